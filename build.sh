@@ -1,0 +1,17 @@
+# Links resources and R with aapt, puts the AARs' classes in target/classes, runs mvn test.
+set -e
+mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
+cd target
+mkdir -p gen classes
+for a in aar/*.aar; do
+  d=${a%.aar}
+  unzip -qo $a -d $d
+  unzip -qo $d/classes.jar -d classes
+  [ -d $d/res ] && S="$S -S $d/res"
+  P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
+done
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $S \
+  --extra-packages ${P#:} -I /usr/share/android-framework-res/framework-res.apk -J gen -F res.apk
+javac -d classes $(find gen -name '*.java')
+cd ..
+mvn test "$@"
