@@ -26,7 +26,7 @@ public class CanalDoce extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         Uri uri = Uri.parse("https://g1.mc-hor.transport.edge-access.net/a12/ngrp:c12_live01-100129_all/Playlist.m3u8");
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         videoView.setVideoURI(uri);
         videoView.start();
 
